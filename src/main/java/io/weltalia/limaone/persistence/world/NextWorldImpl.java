@@ -1,0 +1,7 @@
+package io.weltalia.limaone.persistence.world;
+
+public class NextWorldImpl {
+
+  interface NextWorldResult {
+  }
+}

@@ -1,0 +1,32 @@
+package io.weltalia.limaone.program;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import org.immutables.value.Value;
+
+public interface FlowProgram {
+
+  interface FlowResult extends Program.ProgramResult {
+  }
+
+  @Value.Immutable
+  @JsonSerialize(as = ImmutableFlowExecutionLog.class)
+  @JsonDeserialize(as = ImmutableFlowExecutionLog.class)
+  interface FlowExecutionLog {
+    Map<String, Serializable> getAccepts();
+    Map<String, FlowProgram.FlowResultLog> getSteps();
+  }
+
+  @Value.Immutable
+  interface FlowResultErrorLog {
+    String getId();
+    String getMsg();
+  }
+
+  interface FlowResultLog {
+  }
+}

@@ -1,0 +1,4 @@
+package io.weltalia.limaone.spi.http;
+
+public interface HttpClient {
+}

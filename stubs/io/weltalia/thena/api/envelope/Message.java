@@ -1,0 +1,6 @@
+// Stand-in for the thena file system (the maker's product, not served here): in memory, with only
+// the members that limaone calls.
+package io.weltalia.thena.api.envelope;
+
+public class Message {
+}
