@@ -2,5 +2,8 @@
 // the members that limaone calls.
 package io.weltalia.thena.api.envelope;
 
-public class Message {
+/**
+ * A message of an operation's log.
+ */
+public record Message(String text) {
 }

@@ -2,5 +2,10 @@
 // the members that limaone calls.
 package io.weltalia.thena.fs.entities;
 
-public class Index {
+import java.util.UUID;
+
+/**
+ * Where a file stands: its path and the commit that last wrote it.
+ */
+public record Index(String path, UUID commitId) {
 }

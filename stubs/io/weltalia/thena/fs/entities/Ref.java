@@ -2,5 +2,10 @@
 // the members that limaone calls.
 package io.weltalia.thena.fs.entities;
 
-public class Ref {
+import java.util.UUID;
+
+/**
+ * A branch head: the branch name, the branch's own id and the commit it points at.
+ */
+public record Ref(String name, UUID refId, UUID commitId) {
 }

@@ -5,7 +5,15 @@ import java.util.UUID;
 
 import org.immutables.value.Value;
 
+/**
+ * The authoring commands: one factory method per command, each giving a new command.
+ */
 public interface Authoring {
+  NewLocale newLocale();
+  ModifyLocale modifyLocale();
+  ModifyDescription modifyDescription();
+  ModifyLabels modifyLabels();
+  DeleteAny deleteAny();
 
   /**
    * Marks the props of every authoring command.

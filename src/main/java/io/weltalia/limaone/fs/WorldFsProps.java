@@ -124,4 +124,17 @@ public interface WorldFsProps {
 
   interface Permission {
   }
+
+  /**
+   * The props of a body type that has no props type of its own (decision tables, deployments).
+   */
+  record AssetProps(String getId, Model.BodyType getType, @Nullable String getAssetDescription, List<DescriptionLabel> getLabels)
+      implements WorldFsProps {
+    @Override public Boolean getLocked() { return false; }
+    @Override public List<ConfigOption> getConfigOptions() { return List.of(); }
+    @Override public List<Comment> getComments() { return List.of(); }
+    @Override public List<Change> getChanges() { return List.of(); }
+    @Override public List<Permission> getPermissions() { return List.of(); }
+    @Override public List<Error> getErrors() { return List.of(); }
+  }
 }

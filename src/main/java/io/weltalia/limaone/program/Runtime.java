@@ -10,6 +10,9 @@ public interface Runtime {
     String getUserName();
   }
 
-  interface EnvironmentProperties {
+  /**
+   * What the runtime hands to commands and programs.
+   */
+  record EnvironmentProperties() {
   }
 }

@@ -9,7 +9,7 @@ import org.immutables.value.Value;
 public class AST_ParserImpl {
 
   @Value.Immutable
-  interface AST_ParserProps {
+  public interface AST_ParserProps {
     boolean isDev();
     GroovyClassLoader getGroovy();
     ObjectMapper getYaml();

@@ -8,7 +8,7 @@ import org.immutables.value.Value;
 public class FormDbImpl {
 
   @Value.Immutable
-  interface FormDbProps {
+  public interface FormDbProps {
     HttpClient getFormHttp();
     HttpClient getQuestionnaireHttp();
     FormDbCache getCache();

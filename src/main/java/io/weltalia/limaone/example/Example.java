@@ -1,0 +1,30 @@
+package io.weltalia.limaone.example;
+
+import io.weltalia.limaone.authoring.Authoring;
+import io.weltalia.limaone.persistence.AuthoringImpl;
+import io.weltalia.limaone.persistence.ImmutableAuthoringConfig;
+import io.weltalia.limaone.persistence.ModelWorldDbImpl;
+import io.weltalia.limaone.persistence.world.NextWorldImpl;
+import io.weltalia.limaone.persistence.world.WorldPersistenceLogger;
+import io.weltalia.limaone.program.Runtime;
+import io.weltalia.thena.fs.api.FileSystem;
+
+/**
+ * The example: authors a world on the in-memory thena stand-in and prints it.
+ */
+public class Example {
+  public static void main(String[] args) throws Exception {
+    ModelWorldDbImpl db = new ModelWorldDbImpl(new FileSystem().getOrCreateTenant("example"), "main", new WorldPersistenceLogger());
+    Authoring authoring = new AuthoringImpl(ImmutableAuthoringConfig.builder()
+        .envir(new Runtime.EnvironmentProperties()).persistence(db).build());
+
+    String en = authoring.newLocale().props(p -> p.locale("en")).buildSync().getId();
+    String fi = authoring.newLocale().props(p -> p.locale("fi")).buildSync().getId();
+    authoring.modifyDescription().props(p -> p.id(en).text("English")).buildSync();
+    authoring.deleteAny().props(p -> p.id(fi)).buildSync();
+
+    var json = NextWorldImpl.JSON.writerWithDefaultPrettyPrinter();
+    System.out.println(json.writeValueAsString(db.getWorld().await().indefinitely()));
+    System.out.println(json.writeValueAsString(db.getWorldFs().await().indefinitely()));
+  }
+}
