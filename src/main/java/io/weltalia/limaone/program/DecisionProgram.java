@@ -9,7 +9,11 @@ import java.util.List;
 
 import org.immutables.value.Value;
 
+/**
+ * A decision table compiled into a program.
+ */
 public interface DecisionProgram {
+  DecisionResult run(ProgramInput input);
 
   @Value.Immutable
   interface DecisionResult extends Program.ProgramResult {

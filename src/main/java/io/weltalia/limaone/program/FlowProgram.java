@@ -8,7 +8,11 @@ import java.util.Map;
 
 import org.immutables.value.Value;
 
+/**
+ * A flow compiled into a program.
+ */
 public interface FlowProgram {
+  FlowResult run(ProgramInput input);
 
   interface FlowResult extends Program.ProgramResult {
   }

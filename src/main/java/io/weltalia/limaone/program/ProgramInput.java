@@ -4,15 +4,26 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import io.vertx.core.json.JsonObject;
+import io.weltalia.limaone.model.Parameter;
 
 import jakarta.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 import org.immutables.value.Value;
 
+/**
+ * The input of a program run: each parameter resolved by name, converted to its value type.
+ */
 public interface ProgramInput {
+  ResolvedParameter resolve(Parameter parameter);
+
+  static ProgramInput of(Map<String, ?> values) {
+    return p -> ImmutableResolvedParameter.builder().found(values.containsKey(p.getName()))
+        .value(p.getDeserializer().deserialize(p, values.get(p.getName()))).build();
+  }
 
   @Value.Immutable
   @JsonSerialize(as = ImmutableParticipant.class)
