@@ -14,6 +14,8 @@ public interface Authoring {
   ModifyDescription modifyDescription();
   ModifyLabels modifyLabels();
   DeleteAny deleteAny();
+  NewDeployment newDeployment();
+  ModifyDeployment modifyDeployment();
 
   /**
    * Marks the props of every authoring command.
@@ -33,5 +35,10 @@ public interface Authoring {
    * Who runs a command.
    */
   interface AuthorProps {
+    String getUserId();
+
+    static AuthorProps of(String userId) {
+      return () -> userId;
+    }
   }
 }
