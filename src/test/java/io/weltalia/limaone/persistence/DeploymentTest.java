@@ -32,7 +32,7 @@ class DeploymentTest {
     assertEquals("ann", d.getCreatedBy());
     assertEquals("v1", d.getName());
     assertEquals("", d.getDescription());
-    assertEquals(live.toInstant(), d.getStartsAt().toInstant());
+    assertEquals(live, d.getStartsAt());
     assertEquals(Deployment.BundleStatus.CREATED, d.getStatus());
     assertEquals(before.getLocales(), d.getSources().getLocales());
     assertEquals("fi", d.getSources().getLocales().get(fi).getBody().getValue());

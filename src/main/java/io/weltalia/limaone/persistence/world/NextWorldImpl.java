@@ -2,7 +2,9 @@ package io.weltalia.limaone.persistence.world;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import com.google.common.hash.Hashing;
 
@@ -44,7 +46,8 @@ import java.util.stream.Collectors;
  * asset is one file, "BODY_TYPE/id", with its body as JSON content and its WorldFsProps as props.
  */
 public class NextWorldImpl {
-  public static final ObjectMapper JSON = new ObjectMapper().registerModule(new JavaTimeModule());
+  public static final ObjectMapper JSON = new ObjectMapper().registerModule(new JavaTimeModule())
+      .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS).disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
 
   private final FileSystem.FileSystemTenant tenant;
   private final String branch;
