@@ -14,6 +14,8 @@ public interface Authoring {
   ModifyDescription modifyDescription();
   ModifyLabels modifyLabels();
   DeleteAny deleteAny();
+  NewFlowTask newFlowTask();
+  ModifyFlowTask modifyFlowTask();
 
   /**
    * Marks the props of every authoring command.

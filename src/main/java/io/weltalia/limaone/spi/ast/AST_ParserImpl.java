@@ -33,7 +33,7 @@ public class AST_ParserImpl implements AST_Parser {
 
   @Override
   public FlowTask_AST parseFlowTask(String src) {
-    throw new UnsupportedOperationException("flow tasks: issue 8");
+    return new FlowTaskAstBuilder(props.getGroovy()).build(src);
   }
 
   @Value.Immutable
