@@ -16,6 +16,8 @@ public interface Authoring {
   DeleteAny deleteAny();
   NewDeployment newDeployment();
   ModifyDeployment modifyDeployment();
+  NewFlowTask newFlowTask();
+  ModifyFlowTask modifyFlowTask();
 
   /**
    * Marks the props of every authoring command.

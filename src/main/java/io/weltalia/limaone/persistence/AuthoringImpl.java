@@ -4,16 +4,20 @@ import io.weltalia.limaone.authoring.Authoring;
 import io.weltalia.limaone.authoring.DeleteAny;
 import io.weltalia.limaone.authoring.ModifyDeployment;
 import io.weltalia.limaone.authoring.ModifyDescription;
+import io.weltalia.limaone.authoring.ModifyFlowTask;
 import io.weltalia.limaone.authoring.ModifyLabels;
 import io.weltalia.limaone.authoring.ModifyLocale;
 import io.weltalia.limaone.authoring.NewDeployment;
+import io.weltalia.limaone.authoring.NewFlowTask;
 import io.weltalia.limaone.authoring.NewLocale;
 import io.weltalia.limaone.persistence.commands.DeleteAnyImpl;
 import io.weltalia.limaone.persistence.commands.ModifyDeploymentImpl;
 import io.weltalia.limaone.persistence.commands.ModifyDescriptionImpl;
+import io.weltalia.limaone.persistence.commands.ModifyFlowTaskImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLabelsImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLocaleImpl;
 import io.weltalia.limaone.persistence.commands.NewDeploymentImpl;
+import io.weltalia.limaone.persistence.commands.NewFlowTaskImpl;
 import io.weltalia.limaone.persistence.commands.NewLocaleImpl;
 import io.weltalia.limaone.program.Runtime;
 
@@ -69,5 +73,15 @@ public class AuthoringImpl implements Authoring {
   @Override
   public ModifyDeployment modifyDeployment() {
     return new ModifyDeploymentImpl(config);
+  }
+
+  @Override
+  public NewFlowTask newFlowTask() {
+    return new NewFlowTaskImpl(config);
+  }
+
+  @Override
+  public ModifyFlowTask modifyFlowTask() {
+    return new ModifyFlowTaskImpl(config);
   }
 }
