@@ -6,6 +6,8 @@ import io.weltalia.limaone.persistence.ImmutableAuthoringConfig;
 import io.weltalia.limaone.persistence.ModelWorldDbImpl;
 import io.weltalia.limaone.persistence.world.WorldPersistenceLogger;
 import io.weltalia.limaone.program.Runtime;
+import io.weltalia.limaone.spi.printout.PrintoutImageStorage;
+import io.weltalia.limaone.spi.printout.PrintoutImageStorageImpl;
 import io.weltalia.thena.fs.api.FileSystem;
 
 /** A new world on the thena stand-in for each test. */
@@ -17,7 +19,11 @@ public final class TestWorlds {
   }
 
   public static Authoring authoring(ModelWorldDbImpl db) {
-    return new AuthoringImpl(ImmutableAuthoringConfig.builder().envir(new Runtime.EnvironmentProperties()).persistence(db).build());
+    return authoring(db, new PrintoutImageStorageImpl(new FileSystem().getOrCreateTenant("test"), "images"));
+  }
+
+  public static Authoring authoring(ModelWorldDbImpl db, PrintoutImageStorage images) {
+    return new AuthoringImpl(ImmutableAuthoringConfig.builder().envir(new Runtime.EnvironmentProperties(images)).persistence(db).build());
   }
 
   public static Authoring authoring() {

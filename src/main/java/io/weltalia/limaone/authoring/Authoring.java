@@ -14,6 +14,14 @@ public interface Authoring {
   ModifyDescription modifyDescription();
   ModifyLabels modifyLabels();
   DeleteAny deleteAny();
+  NewPrintout newPrintout();
+  ModifyPrintout modifyPrintout();
+  DeletePrintout deletePrintout();
+  NewPrintoutPage newPrintoutPage();
+  ModifyPrintoutPage modifyPrintoutPage();
+  DeletePrintoutPage deletePrintoutPage();
+  NewPrintoutResource newPrintoutResource();
+  ModifyPrintoutResource modifyPrintoutResource();
 
   /**
    * Marks the props of every authoring command.

@@ -7,6 +7,7 @@ import io.weltalia.limaone.persistence.ModelWorldDbImpl;
 import io.weltalia.limaone.persistence.world.NextWorldImpl;
 import io.weltalia.limaone.persistence.world.WorldPersistenceLogger;
 import io.weltalia.limaone.program.Runtime;
+import io.weltalia.limaone.spi.printout.PrintoutImageStorageImpl;
 import io.weltalia.thena.fs.api.FileSystem;
 
 /**
@@ -14,9 +15,10 @@ import io.weltalia.thena.fs.api.FileSystem;
  */
 public class Example {
   public static void main(String[] args) throws Exception {
-    ModelWorldDbImpl db = new ModelWorldDbImpl(new FileSystem().getOrCreateTenant("example"), "main", new WorldPersistenceLogger());
+    FileSystem.FileSystemTenant tenant = new FileSystem().getOrCreateTenant("example");
+    ModelWorldDbImpl db = new ModelWorldDbImpl(tenant, "main", new WorldPersistenceLogger());
     Authoring authoring = new AuthoringImpl(ImmutableAuthoringConfig.builder()
-        .envir(new Runtime.EnvironmentProperties()).persistence(db).build());
+        .envir(new Runtime.EnvironmentProperties(new PrintoutImageStorageImpl(tenant, "images"))).persistence(db).build());
 
     String en = authoring.newLocale().props(p -> p.locale("en")).buildSync().getId();
     String fi = authoring.newLocale().props(p -> p.locale("fi")).buildSync().getId();

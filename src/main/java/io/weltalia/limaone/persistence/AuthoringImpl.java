@@ -2,15 +2,31 @@ package io.weltalia.limaone.persistence;
 
 import io.weltalia.limaone.authoring.Authoring;
 import io.weltalia.limaone.authoring.DeleteAny;
+import io.weltalia.limaone.authoring.DeletePrintout;
+import io.weltalia.limaone.authoring.DeletePrintoutPage;
 import io.weltalia.limaone.authoring.ModifyDescription;
 import io.weltalia.limaone.authoring.ModifyLabels;
 import io.weltalia.limaone.authoring.ModifyLocale;
+import io.weltalia.limaone.authoring.ModifyPrintout;
+import io.weltalia.limaone.authoring.ModifyPrintoutPage;
+import io.weltalia.limaone.authoring.ModifyPrintoutResource;
 import io.weltalia.limaone.authoring.NewLocale;
+import io.weltalia.limaone.authoring.NewPrintout;
+import io.weltalia.limaone.authoring.NewPrintoutPage;
+import io.weltalia.limaone.authoring.NewPrintoutResource;
 import io.weltalia.limaone.persistence.commands.DeleteAnyImpl;
+import io.weltalia.limaone.persistence.commands.DeletePrintoutImpl;
+import io.weltalia.limaone.persistence.commands.DeletePrintoutPageImpl;
 import io.weltalia.limaone.persistence.commands.ModifyDescriptionImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLabelsImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLocaleImpl;
+import io.weltalia.limaone.persistence.commands.ModifyPrintoutImpl;
+import io.weltalia.limaone.persistence.commands.ModifyPrintoutPageImpl;
+import io.weltalia.limaone.persistence.commands.ModifyPrintoutResourceImpl;
 import io.weltalia.limaone.persistence.commands.NewLocaleImpl;
+import io.weltalia.limaone.persistence.commands.NewPrintoutImpl;
+import io.weltalia.limaone.persistence.commands.NewPrintoutPageImpl;
+import io.weltalia.limaone.persistence.commands.NewPrintoutResourceImpl;
 import io.weltalia.limaone.program.Runtime;
 
 import org.immutables.value.Value;
@@ -55,5 +71,45 @@ public class AuthoringImpl implements Authoring {
   @Override
   public DeleteAny deleteAny() {
     return new DeleteAnyImpl(config);
+  }
+
+  @Override
+  public NewPrintout newPrintout() {
+    return new NewPrintoutImpl(config);
+  }
+
+  @Override
+  public ModifyPrintout modifyPrintout() {
+    return new ModifyPrintoutImpl(config);
+  }
+
+  @Override
+  public DeletePrintout deletePrintout() {
+    return new DeletePrintoutImpl(config);
+  }
+
+  @Override
+  public NewPrintoutPage newPrintoutPage() {
+    return new NewPrintoutPageImpl(config);
+  }
+
+  @Override
+  public ModifyPrintoutPage modifyPrintoutPage() {
+    return new ModifyPrintoutPageImpl(config);
+  }
+
+  @Override
+  public DeletePrintoutPage deletePrintoutPage() {
+    return new DeletePrintoutPageImpl(config);
+  }
+
+  @Override
+  public NewPrintoutResource newPrintoutResource() {
+    return new NewPrintoutResourceImpl(config);
+  }
+
+  @Override
+  public ModifyPrintoutResource modifyPrintoutResource() {
+    return new ModifyPrintoutResourceImpl(config);
   }
 }

@@ -1,5 +1,7 @@
 package io.weltalia.limaone.program;
 
+import io.weltalia.limaone.spi.printout.PrintoutImageStorage;
+
 import org.immutables.value.Value;
 
 public interface Runtime {
@@ -13,6 +15,6 @@ public interface Runtime {
   /**
    * What the runtime hands to commands and programs.
    */
-  record EnvironmentProperties() {
+  record EnvironmentProperties(PrintoutImageStorage imageStorage) {
   }
 }
