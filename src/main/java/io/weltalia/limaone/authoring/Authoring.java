@@ -18,6 +18,14 @@ public interface Authoring {
   ModifyDeployment modifyDeployment();
   NewFlowTask newFlowTask();
   ModifyFlowTask modifyFlowTask();
+  NewPrintout newPrintout();
+  ModifyPrintout modifyPrintout();
+  DeletePrintout deletePrintout();
+  NewPrintoutPage newPrintoutPage();
+  ModifyPrintoutPage modifyPrintoutPage();
+  DeletePrintoutPage deletePrintoutPage();
+  NewPrintoutResource newPrintoutResource();
+  ModifyPrintoutResource modifyPrintoutResource();
 
   /**
    * Marks the props of every authoring command.
