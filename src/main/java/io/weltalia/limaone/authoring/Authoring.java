@@ -14,6 +14,18 @@ public interface Authoring {
   ModifyDescription modifyDescription();
   ModifyLabels modifyLabels();
   DeleteAny deleteAny();
+  NewArticle newArticle();
+  ModifyArticle modifyArticle();
+  NewArticlePage newArticlePage();
+  ModifyArticlePage modifyArticlePage();
+  NewArticleLink newArticleLink();
+  ModifyArticleLink modifyArticleLink();
+  DeleteArticleLink deleteArticleLink();
+  NewArticleWorkflow newArticleWorkflow();
+  ModifyArticleWorkflow modifyArticleWorkflow();
+  DeleteArticleWorkflow deleteArticleWorkflow();
+  NewArticleTemplate newArticleTemplate();
+  ModifyArticleTemplate modifyArticleTemplate();
 
   /**
    * Marks the props of every authoring command.

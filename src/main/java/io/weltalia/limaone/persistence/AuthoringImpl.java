@@ -2,11 +2,35 @@ package io.weltalia.limaone.persistence;
 
 import io.weltalia.limaone.authoring.Authoring;
 import io.weltalia.limaone.authoring.DeleteAny;
+import io.weltalia.limaone.authoring.NewArticle;
+import io.weltalia.limaone.authoring.ModifyArticle;
+import io.weltalia.limaone.authoring.NewArticlePage;
+import io.weltalia.limaone.authoring.ModifyArticlePage;
+import io.weltalia.limaone.authoring.NewArticleLink;
+import io.weltalia.limaone.authoring.ModifyArticleLink;
+import io.weltalia.limaone.authoring.DeleteArticleLink;
+import io.weltalia.limaone.authoring.NewArticleWorkflow;
+import io.weltalia.limaone.authoring.ModifyArticleWorkflow;
+import io.weltalia.limaone.authoring.DeleteArticleWorkflow;
+import io.weltalia.limaone.authoring.NewArticleTemplate;
+import io.weltalia.limaone.authoring.ModifyArticleTemplate;
 import io.weltalia.limaone.authoring.ModifyDescription;
 import io.weltalia.limaone.authoring.ModifyLabels;
 import io.weltalia.limaone.authoring.ModifyLocale;
 import io.weltalia.limaone.authoring.NewLocale;
 import io.weltalia.limaone.persistence.commands.DeleteAnyImpl;
+import io.weltalia.limaone.persistence.commands.NewArticleImpl;
+import io.weltalia.limaone.persistence.commands.ModifyArticleImpl;
+import io.weltalia.limaone.persistence.commands.NewArticlePageImpl;
+import io.weltalia.limaone.persistence.commands.ModifyArticlePageImpl;
+import io.weltalia.limaone.persistence.commands.NewArticleLinkImpl;
+import io.weltalia.limaone.persistence.commands.ModifyArticleLinkImpl;
+import io.weltalia.limaone.persistence.commands.DeleteArticleLinkImpl;
+import io.weltalia.limaone.persistence.commands.NewArticleWorkflowImpl;
+import io.weltalia.limaone.persistence.commands.ModifyArticleWorkflowImpl;
+import io.weltalia.limaone.persistence.commands.DeleteArticleWorkflowImpl;
+import io.weltalia.limaone.persistence.commands.NewArticleTemplateImpl;
+import io.weltalia.limaone.persistence.commands.ModifyArticleTemplateImpl;
 import io.weltalia.limaone.persistence.commands.ModifyDescriptionImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLabelsImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLocaleImpl;
@@ -55,5 +79,65 @@ public class AuthoringImpl implements Authoring {
   @Override
   public DeleteAny deleteAny() {
     return new DeleteAnyImpl(config);
+  }
+
+  @Override
+  public NewArticle newArticle() {
+    return new NewArticleImpl(config);
+  }
+
+  @Override
+  public ModifyArticle modifyArticle() {
+    return new ModifyArticleImpl(config);
+  }
+
+  @Override
+  public NewArticlePage newArticlePage() {
+    return new NewArticlePageImpl(config);
+  }
+
+  @Override
+  public ModifyArticlePage modifyArticlePage() {
+    return new ModifyArticlePageImpl(config);
+  }
+
+  @Override
+  public NewArticleLink newArticleLink() {
+    return new NewArticleLinkImpl(config);
+  }
+
+  @Override
+  public ModifyArticleLink modifyArticleLink() {
+    return new ModifyArticleLinkImpl(config);
+  }
+
+  @Override
+  public DeleteArticleLink deleteArticleLink() {
+    return new DeleteArticleLinkImpl(config);
+  }
+
+  @Override
+  public NewArticleWorkflow newArticleWorkflow() {
+    return new NewArticleWorkflowImpl(config);
+  }
+
+  @Override
+  public ModifyArticleWorkflow modifyArticleWorkflow() {
+    return new ModifyArticleWorkflowImpl(config);
+  }
+
+  @Override
+  public DeleteArticleWorkflow deleteArticleWorkflow() {
+    return new DeleteArticleWorkflowImpl(config);
+  }
+
+  @Override
+  public NewArticleTemplate newArticleTemplate() {
+    return new NewArticleTemplateImpl(config);
+  }
+
+  @Override
+  public ModifyArticleTemplate modifyArticleTemplate() {
+    return new ModifyArticleTemplateImpl(config);
   }
 }
