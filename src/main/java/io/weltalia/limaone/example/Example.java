@@ -1,6 +1,7 @@
 package io.weltalia.limaone.example;
 
 import io.weltalia.limaone.authoring.Authoring;
+import io.weltalia.limaone.model.ImmutableLocaleLabel;
 import io.weltalia.limaone.persistence.AuthoringImpl;
 import io.weltalia.limaone.persistence.ImmutableAuthoringConfig;
 import io.weltalia.limaone.persistence.ModelWorldDbImpl;
@@ -22,6 +23,10 @@ public class Example {
     String fi = authoring.newLocale().props(p -> p.locale("fi")).buildSync().getId();
     authoring.modifyDescription().props(p -> p.id(en).text("English")).buildSync();
     authoring.deleteAny().props(p -> p.id(fi)).buildSync();
+    String article = authoring.newArticle().props(p -> p.name("Welcome")).buildSync().getId();
+    authoring.newArticlePage().props(p -> p.articleId(article).locale("en").content("# Welcome")).buildSync();
+    authoring.newArticleLink().props(p -> p.value("https://example.org").type("external").addArticles(article)
+        .addLabels(ImmutableLocaleLabel.builder().locale("en").labelValue("Example").build())).buildSync();
 
     var json = NextWorldImpl.JSON.writerWithDefaultPrettyPrinter();
     System.out.println(json.writeValueAsString(db.getWorld().await().indefinitely()));
