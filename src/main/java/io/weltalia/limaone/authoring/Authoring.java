@@ -26,6 +26,18 @@ public interface Authoring {
   DeletePrintoutPage deletePrintoutPage();
   NewPrintoutResource newPrintoutResource();
   ModifyPrintoutResource modifyPrintoutResource();
+  NewArticle newArticle();
+  ModifyArticle modifyArticle();
+  NewArticlePage newArticlePage();
+  ModifyArticlePage modifyArticlePage();
+  NewArticleLink newArticleLink();
+  ModifyArticleLink modifyArticleLink();
+  DeleteArticleLink deleteArticleLink();
+  NewArticleWorkflow newArticleWorkflow();
+  ModifyArticleWorkflow modifyArticleWorkflow();
+  DeleteArticleWorkflow deleteArticleWorkflow();
+  NewArticleTemplate newArticleTemplate();
+  ModifyArticleTemplate modifyArticleTemplate();
 
   /**
    * Marks the props of every authoring command.
