@@ -14,6 +14,8 @@ public interface Authoring {
   ModifyDescription modifyDescription();
   ModifyLabels modifyLabels();
   DeleteAny deleteAny();
+  NewDecisionTable newDecisionTable();
+  ModifyDecisionTable modifyDecisionTable();
 
   /**
    * Marks the props of every authoring command.

@@ -29,6 +29,15 @@ public interface DecisionTable extends Model.Body {
     DecisionTable.StatementType getType();
   }
 
+  /**
+   * What a statement does when the statements are replayed in order; `id` and `value` per type:
+   * SET_NAME, SET_DESCRIPTION: value = the name / description. SET_HIT_POLICY: value = a HitPolicy
+   * name. ADD_HEADER_IN, ADD_HEADER_OUT: id = a new header id, value = the header (input / output)
+   * name; a new header is STRING. SET_HEADER_TYPE: id = header id, value = a Parameter.ValueType name
+   * (STRING to DATE_TIME). DELETE_HEADER: id = header id (its cells go too). ADD_ROW: id = a new row
+   * id, appended last. DELETE_ROW: id = row id. SET_CELL_VALUE: id = "rowId/headerId", value = the
+   * cell: an expression for an IN header, the returned value for an OUT header (null or blank: empty).
+   */
   enum StatementType { SET_NAME, SET_DESCRIPTION, SET_HIT_POLICY, ADD_HEADER_IN, ADD_HEADER_OUT, SET_HEADER_TYPE, DELETE_HEADER, ADD_ROW, DELETE_ROW, SET_CELL_VALUE }
 
   enum HitPolicy { FIRST, ALL }

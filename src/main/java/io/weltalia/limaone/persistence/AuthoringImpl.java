@@ -2,14 +2,18 @@ package io.weltalia.limaone.persistence;
 
 import io.weltalia.limaone.authoring.Authoring;
 import io.weltalia.limaone.authoring.DeleteAny;
+import io.weltalia.limaone.authoring.ModifyDecisionTable;
 import io.weltalia.limaone.authoring.ModifyDescription;
 import io.weltalia.limaone.authoring.ModifyLabels;
 import io.weltalia.limaone.authoring.ModifyLocale;
+import io.weltalia.limaone.authoring.NewDecisionTable;
 import io.weltalia.limaone.authoring.NewLocale;
 import io.weltalia.limaone.persistence.commands.DeleteAnyImpl;
+import io.weltalia.limaone.persistence.commands.ModifyDecisionTableImpl;
 import io.weltalia.limaone.persistence.commands.ModifyDescriptionImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLabelsImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLocaleImpl;
+import io.weltalia.limaone.persistence.commands.NewDecisionTableImpl;
 import io.weltalia.limaone.persistence.commands.NewLocaleImpl;
 import io.weltalia.limaone.program.Runtime;
 
@@ -55,5 +59,15 @@ public class AuthoringImpl implements Authoring {
   @Override
   public DeleteAny deleteAny() {
     return new DeleteAnyImpl(config);
+  }
+
+  @Override
+  public NewDecisionTable newDecisionTable() {
+    return new NewDecisionTableImpl(config);
+  }
+
+  @Override
+  public ModifyDecisionTable modifyDecisionTable() {
+    return new ModifyDecisionTableImpl(config);
   }
 }

@@ -28,7 +28,7 @@ public class AST_ParserImpl implements AST_Parser {
 
   @Override
   public DecisionTable_AST parseDecisionTable(List<DecisionTable.DecisionStatement> statements) {
-    throw new UnsupportedOperationException("decision tables: issue 7");
+    return DecisionTableAstBuilder.build(statements);
   }
 
   @Override
