@@ -38,6 +38,8 @@ public interface Authoring {
   DeleteArticleWorkflow deleteArticleWorkflow();
   NewArticleTemplate newArticleTemplate();
   ModifyArticleTemplate modifyArticleTemplate();
+  NewDecisionTable newDecisionTable();
+  ModifyDecisionTable modifyDecisionTable();
 
   /**
    * Marks the props of every authoring command.

@@ -17,6 +17,7 @@ import io.weltalia.limaone.authoring.ModifyArticleWorkflow;
 import io.weltalia.limaone.authoring.DeleteArticleWorkflow;
 import io.weltalia.limaone.authoring.NewArticleTemplate;
 import io.weltalia.limaone.authoring.ModifyArticleTemplate;
+import io.weltalia.limaone.authoring.ModifyDecisionTable;
 import io.weltalia.limaone.authoring.ModifyDescription;
 import io.weltalia.limaone.authoring.ModifyFlowTask;
 import io.weltalia.limaone.authoring.ModifyLabels;
@@ -26,6 +27,7 @@ import io.weltalia.limaone.authoring.NewFlowTask;
 import io.weltalia.limaone.authoring.ModifyPrintout;
 import io.weltalia.limaone.authoring.ModifyPrintoutPage;
 import io.weltalia.limaone.authoring.ModifyPrintoutResource;
+import io.weltalia.limaone.authoring.NewDecisionTable;
 import io.weltalia.limaone.authoring.NewLocale;
 import io.weltalia.limaone.authoring.NewPrintout;
 import io.weltalia.limaone.authoring.NewPrintoutPage;
@@ -46,6 +48,7 @@ import io.weltalia.limaone.persistence.commands.ModifyArticleWorkflowImpl;
 import io.weltalia.limaone.persistence.commands.DeleteArticleWorkflowImpl;
 import io.weltalia.limaone.persistence.commands.NewArticleTemplateImpl;
 import io.weltalia.limaone.persistence.commands.ModifyArticleTemplateImpl;
+import io.weltalia.limaone.persistence.commands.ModifyDecisionTableImpl;
 import io.weltalia.limaone.persistence.commands.ModifyDescriptionImpl;
 import io.weltalia.limaone.persistence.commands.ModifyFlowTaskImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLabelsImpl;
@@ -55,6 +58,7 @@ import io.weltalia.limaone.persistence.commands.NewFlowTaskImpl;
 import io.weltalia.limaone.persistence.commands.ModifyPrintoutImpl;
 import io.weltalia.limaone.persistence.commands.ModifyPrintoutPageImpl;
 import io.weltalia.limaone.persistence.commands.ModifyPrintoutResourceImpl;
+import io.weltalia.limaone.persistence.commands.NewDecisionTableImpl;
 import io.weltalia.limaone.persistence.commands.NewLocaleImpl;
 import io.weltalia.limaone.persistence.commands.NewPrintoutImpl;
 import io.weltalia.limaone.persistence.commands.NewPrintoutPageImpl;
@@ -223,5 +227,15 @@ public class AuthoringImpl implements Authoring {
   @Override
   public ModifyArticleTemplate modifyArticleTemplate() {
     return new ModifyArticleTemplateImpl(config);
+  }
+
+  @Override
+  public NewDecisionTable newDecisionTable() {
+    return new NewDecisionTableImpl(config);
+  }
+
+  @Override
+  public ModifyDecisionTable modifyDecisionTable() {
+    return new ModifyDecisionTableImpl(config);
   }
 }
