@@ -41,6 +41,7 @@ public interface Authoring {
   NewDecisionTable newDecisionTable();
   ModifyDecisionTable modifyDecisionTable();
 
+  DebugAny debugAny();
   /**
    * Marks the props of every authoring command.
    */

@@ -1,6 +1,7 @@
 package io.weltalia.limaone.persistence;
 
 import io.weltalia.limaone.authoring.Authoring;
+import io.weltalia.limaone.authoring.DebugAny;
 import io.weltalia.limaone.authoring.DeleteAny;
 import io.weltalia.limaone.authoring.ModifyDeployment;
 import io.weltalia.limaone.authoring.DeletePrintout;
@@ -32,6 +33,7 @@ import io.weltalia.limaone.authoring.NewLocale;
 import io.weltalia.limaone.authoring.NewPrintout;
 import io.weltalia.limaone.authoring.NewPrintoutPage;
 import io.weltalia.limaone.authoring.NewPrintoutResource;
+import io.weltalia.limaone.persistence.commands.DebugAnyImpl;
 import io.weltalia.limaone.persistence.commands.DeleteAnyImpl;
 import io.weltalia.limaone.persistence.commands.ModifyDeploymentImpl;
 import io.weltalia.limaone.persistence.commands.DeletePrintoutImpl;
@@ -237,5 +239,10 @@ public class AuthoringImpl implements Authoring {
   @Override
   public ModifyDecisionTable modifyDecisionTable() {
     return new ModifyDecisionTableImpl(config);
+  }
+
+  @Override
+  public DebugAny debugAny() {
+    return new DebugAnyImpl(config);
   }
 }

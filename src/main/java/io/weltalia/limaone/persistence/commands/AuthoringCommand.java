@@ -1,10 +1,17 @@
 package io.weltalia.limaone.persistence.commands;
 
+import groovy.lang.GroovyClassLoader;
+
 import io.smallrye.mutiny.Uni;
+import io.weltalia.limaone.ast.AST_Parser;
+import io.weltalia.limaone.model.FlowTask;
 import io.weltalia.limaone.model.Model;
 import io.weltalia.limaone.persistence.AuthoringImpl;
 import io.weltalia.limaone.persistence.ModelWorldDb;
 import io.weltalia.limaone.persistence.world.NextWorldImpl;
+import io.weltalia.limaone.spi.ast.AST_ParserImpl;
+import io.weltalia.limaone.spi.ast.ImmutableAST_ParserProps;
+import io.weltalia.limaone.yaml.YamlMapper;
 
 import jakarta.annotation.Nullable;
 
@@ -18,6 +25,8 @@ import java.util.function.Function;
  * IllegalArgumentException to refuse) and commits that change.
  */
 abstract class AuthoringCommand {
+  protected static final AST_Parser PARSER = new AST_ParserImpl(ImmutableAST_ParserProps.builder().isDev(false)
+      .groovy(new GroovyClassLoader(FlowTask.class.getClassLoader())).yaml(new YamlMapper().unwrap()).build());
   protected final AuthoringImpl.AuthoringConfig config;
 
   protected AuthoringCommand(AuthoringImpl.AuthoringConfig config) {

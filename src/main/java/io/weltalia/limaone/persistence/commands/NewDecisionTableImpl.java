@@ -1,9 +1,6 @@
 package io.weltalia.limaone.persistence.commands;
 
-import groovy.lang.GroovyClassLoader;
-
 import io.smallrye.mutiny.Uni;
-import io.weltalia.limaone.ast.AST_Parser;
 import io.weltalia.limaone.authoring.ImmutableNewDecisionTableProps;
 import io.weltalia.limaone.authoring.NewDecisionTable;
 import io.weltalia.limaone.model.DecisionTable;
@@ -12,17 +9,12 @@ import io.weltalia.limaone.model.ImmutableDecisionTable;
 import io.weltalia.limaone.model.Model;
 import io.weltalia.limaone.persistence.AuthoringImpl;
 import io.weltalia.limaone.persistence.world.NextWorldImpl.NextWorldChange;
-import io.weltalia.limaone.spi.ast.AST_ParserImpl;
-import io.weltalia.limaone.spi.ast.ImmutableAST_ParserProps;
-import io.weltalia.limaone.yaml.YamlMapper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 public class NewDecisionTableImpl extends AuthoringCommand implements NewDecisionTable {
-  private static final AST_Parser PARSER = new AST_ParserImpl(ImmutableAST_ParserProps.builder()
-      .isDev(false).groovy(new GroovyClassLoader()).yaml(new YamlMapper().unwrap()).build());
   private NewDecisionTableProps props;
 
   public NewDecisionTableImpl(AuthoringImpl.AuthoringConfig config) {

@@ -1,9 +1,6 @@
 package io.weltalia.limaone.persistence.commands;
 
-import groovy.lang.GroovyClassLoader;
-
 import io.smallrye.mutiny.Uni;
-import io.weltalia.limaone.ast.AST_Parser;
 import io.weltalia.limaone.ast.FlowTask_AST;
 import io.weltalia.limaone.authoring.ImmutableNewFlowTaskProps;
 import io.weltalia.limaone.authoring.NewFlowTask;
@@ -12,17 +9,12 @@ import io.weltalia.limaone.model.ImmutableFlowTask;
 import io.weltalia.limaone.model.Model;
 import io.weltalia.limaone.persistence.AuthoringImpl;
 import io.weltalia.limaone.persistence.world.NextWorldImpl.NextWorldChange;
-import io.weltalia.limaone.spi.ast.AST_ParserImpl;
-import io.weltalia.limaone.spi.ast.ImmutableAST_ParserProps;
-import io.weltalia.limaone.yaml.YamlMapper;
 
 import jakarta.annotation.Nullable;
 
 import java.util.function.Consumer;
 
 public class NewFlowTaskImpl extends AuthoringCommand implements NewFlowTask {
-  private static final AST_Parser PARSER = new AST_ParserImpl(ImmutableAST_ParserProps.builder().isDev(false)
-      .groovy(new GroovyClassLoader(FlowTask.class.getClassLoader())).yaml(new YamlMapper().unwrap()).build());
   private NewFlowTaskProps props;
 
   public NewFlowTaskImpl(AuthoringImpl.AuthoringConfig config) {

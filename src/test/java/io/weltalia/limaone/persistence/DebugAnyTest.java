@@ -1,0 +1,68 @@
+package io.weltalia.limaone.persistence;
+
+import static io.weltalia.limaone.spi.ast.DecisionTableAstTest.statements;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.weltalia.limaone.TestWorlds;
+import io.weltalia.limaone.authoring.Authoring;
+import io.weltalia.limaone.program.DecisionProgram;
+import io.weltalia.limaone.program.FlowTaskProgram;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class DebugAnyTest {
+  private final Authoring authoring = TestWorlds.authoring();
+
+  private String table() {
+    return authoring.newDecisionTable().props(p -> p.nodes(statements("SET_NAME||groups", "SET_HIT_POLICY||ALL",
+        "ADD_HEADER_IN|age|age", "SET_HEADER_TYPE|age|INTEGER", "ADD_HEADER_OUT|group|group",
+        "ADD_ROW|r1", "SET_CELL_VALUE|r1/age|< 18", "SET_CELL_VALUE|r1/group|minor",
+        "ADD_ROW|r2", "SET_CELL_VALUE|r2/group|person"))).buildSync().getId();
+  }
+
+  private String task() {
+    return authoring.newFlowTask().props(p -> p.body("""
+        import io.weltalia.limaone.model.FlowTask
+        class Greeting { String name }
+        class Greet implements FlowTask.FlowTaskExecutable {
+          Map execute(Greeting in) { [greeting: 'Hello ' + in.name] }
+        }
+        """)).buildSync().getId();
+  }
+
+  @Test
+  void decisionTableOnJsonAndCsv() {
+    String id = table();
+    DecisionProgram.DecisionResult result = (DecisionProgram.DecisionResult) authoring.debugAny()
+        .props(p -> p.id(id).input("{\"age\": 10}")).buildSync().getBody();
+    assertEquals(2, result.getMatches().size());
+    String csv = authoring.debugAny().props(p -> p.id(id).inputCSV("age\n10\n40\n")).buildSync().getBodyCsv();
+    assertEquals("age,group\r\n10,minor\r\n10,person\r\n40,person\r\n", csv);
+  }
+
+  @Test
+  void flowTaskOnJsonAndCsv() {
+    String id = task();
+    FlowTaskProgram.FlowTaskResult result = (FlowTaskProgram.FlowTaskResult) authoring.debugAny()
+        .props(p -> p.id(id).input("{\"name\": \"Ann\"}")).buildSync().getBody();
+    assertEquals(Map.of("greeting", "Hello Ann"), result.getValue());
+    assertEquals("name,greeting\r\nBo,Hello Bo\r\n", authoring.debugAny().props(p -> p.id(id).inputCSV("name\nBo")).buildSync().getBodyCsv());
+  }
+
+  @Test
+  void refusals() {
+    String id = table();
+    assertThrows(IllegalArgumentException.class, () -> authoring.debugAny().props(p -> p.id(id)).buildSync());
+    assertThrows(IllegalArgumentException.class, () -> authoring.debugAny().props(p -> p.id(id).input("{}").inputCSV("age")).buildSync());
+    assertThrows(IllegalArgumentException.class, () -> authoring.debugAny().props(p -> p.id("x").input("{}")).buildSync());
+    String broken = authoring.newDecisionTable().props(p -> p.nodes(statements("SET_NAME||broken", "ADD_ROW|r1", "SET_CELL_VALUE|r1/x|1")))
+        .buildSync().getId();
+    IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+        () -> authoring.debugAny().props(p -> p.id(broken).input("{}")).buildSync());
+    assertTrue(e.getMessage().contains("AST_ERROR"), e.getMessage());
+  }
+}
