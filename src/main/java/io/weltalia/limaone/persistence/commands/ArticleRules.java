@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The checks the article commands share; each refuses, naming the reason, with an IllegalArgumentException. */
+/** The checks the article and printout commands share; each refuses, naming the reason, with an IllegalArgumentException. */
 final class ArticleRules {
   private ArticleRules() {}
 

@@ -36,7 +36,7 @@ public class ModifyPrintoutImpl extends AuthoringCommand implements ModifyPrinto
       ImmutablePrintout.Builder printout = ImmutablePrintout.builder().from(current.getBody())
           .serviceName(NewPrintoutImpl.serviceName(world, props.getServiceName(), current.getId())).orchestratorName(props.getOrchestratorName());
       if (props.getLabels() != null) {
-        printout.labels(NewPrintoutImpl.labels(world, props.getLabels()));
+        printout.labels(ArticleRules.labels(world, props.getLabels()));
       }
       return NextWorldChange.put(current.getId(), printout.build(), props.getAssetDescription(), props.getAssetLabels());
     }).map(AuthoringCommand::changed);

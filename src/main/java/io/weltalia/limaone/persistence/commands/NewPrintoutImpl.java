@@ -4,7 +4,6 @@ import io.smallrye.mutiny.Uni;
 import io.weltalia.limaone.authoring.ImmutableNewPrintoutProps;
 import io.weltalia.limaone.authoring.NewPrintout;
 import io.weltalia.limaone.model.ImmutablePrintout;
-import io.weltalia.limaone.model.LocaleLabel;
 import io.weltalia.limaone.model.Model;
 import io.weltalia.limaone.model.Printout;
 import io.weltalia.limaone.persistence.AuthoringImpl;
@@ -12,7 +11,6 @@ import io.weltalia.limaone.persistence.world.NextWorldImpl.NextWorldChange;
 
 import jakarta.annotation.Nullable;
 
-import java.util.List;
 import java.util.function.Consumer;
 
 public class NewPrintoutImpl extends AuthoringCommand implements NewPrintout {
@@ -37,7 +35,7 @@ public class NewPrintoutImpl extends AuthoringCommand implements NewPrintout {
   public Uni<Model<Printout>> build() {
     return commit(world -> {
       Printout printout = ImmutablePrintout.builder().serviceName(serviceName(world, props.getServiceName(), null))
-          .orchestratorName(props.getOrchestratorName()).labels(labels(world, props.getLabels())).build();
+          .orchestratorName(props.getOrchestratorName()).labels(ArticleRules.labels(world, props.getLabels())).build();
       return NextWorldChange.put(id(null), printout, props.getAssetDescription(), props.getAssetLabels());
     }).map(AuthoringCommand::changed);
   }
@@ -53,15 +51,5 @@ public class NewPrintoutImpl extends AuthoringCommand implements NewPrintout {
       throw new IllegalArgumentException("Printout service '" + name + "' already exists");
     }
     return name;
-  }
-
-  /** The labels; refused when one names a locale the world lacks. */
-  static List<LocaleLabel> labels(Model.ModelWorld world, List<LocaleLabel> labels) {
-    for (LocaleLabel label : labels) {
-      if (world.getLocales().values().stream().noneMatch(l -> l.getBody().getValue().equals(label.getLocale()))) {
-        throw new IllegalArgumentException("No locale '" + label.getLocale() + "'");
-      }
-    }
-    return labels;
   }
 }
