@@ -14,6 +14,8 @@ public interface Authoring {
   ModifyDescription modifyDescription();
   ModifyLabels modifyLabels();
   DeleteAny deleteAny();
+  NewFlow newFlow();
+  ModifyFlow modifyFlow();
 
   /**
    * Marks the props of every authoring command.

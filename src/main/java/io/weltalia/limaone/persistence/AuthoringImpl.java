@@ -3,13 +3,17 @@ package io.weltalia.limaone.persistence;
 import io.weltalia.limaone.authoring.Authoring;
 import io.weltalia.limaone.authoring.DeleteAny;
 import io.weltalia.limaone.authoring.ModifyDescription;
+import io.weltalia.limaone.authoring.ModifyFlow;
 import io.weltalia.limaone.authoring.ModifyLabels;
 import io.weltalia.limaone.authoring.ModifyLocale;
+import io.weltalia.limaone.authoring.NewFlow;
 import io.weltalia.limaone.authoring.NewLocale;
 import io.weltalia.limaone.persistence.commands.DeleteAnyImpl;
 import io.weltalia.limaone.persistence.commands.ModifyDescriptionImpl;
+import io.weltalia.limaone.persistence.commands.ModifyFlowImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLabelsImpl;
 import io.weltalia.limaone.persistence.commands.ModifyLocaleImpl;
+import io.weltalia.limaone.persistence.commands.NewFlowImpl;
 import io.weltalia.limaone.persistence.commands.NewLocaleImpl;
 import io.weltalia.limaone.program.Runtime;
 
@@ -55,5 +59,15 @@ public class AuthoringImpl implements Authoring {
   @Override
   public DeleteAny deleteAny() {
     return new DeleteAnyImpl(config);
+  }
+
+  @Override
+  public NewFlow newFlow() {
+    return new NewFlowImpl(config);
+  }
+
+  @Override
+  public ModifyFlow modifyFlow() {
+    return new ModifyFlowImpl(config);
   }
 }

@@ -3,6 +3,8 @@ package io.weltalia.limaone.program;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
+import jakarta.annotation.Nullable;
+
 import java.io.Serializable;
 import java.util.Map;
 
@@ -14,8 +16,19 @@ import org.immutables.value.Value;
 public interface FlowProgram {
   FlowResult run(ProgramInput input);
 
+  /**
+   * The returns are the `returns:` body's map (a list of maps for a collection), an empty map when
+   * the run ended without one; the error says which input or step failed.
+   */
   interface FlowResult extends Program.ProgramResult {
+    FlowStatus getStatus();
+    Map<String, Serializable> getAccepts();
+    Serializable getReturns();
+    FlowExecutionLog getLog();
+    @Nullable FlowResultErrorLog getError();
   }
+
+  enum FlowStatus { OK, ERROR }
 
   @Value.Immutable
   @JsonSerialize(as = ImmutableFlowExecutionLog.class)
@@ -31,6 +44,12 @@ public interface FlowProgram {
     String getMsg();
   }
 
+  /**
+   * One step: a task's id, its body's result, or the error that ended the run there.
+   */
   interface FlowResultLog {
+    String getId();
+    @Nullable Serializable getResult();
+    @Nullable FlowResultErrorLog getError();
   }
 }

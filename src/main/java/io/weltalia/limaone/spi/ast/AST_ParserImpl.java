@@ -23,7 +23,7 @@ public class AST_ParserImpl implements AST_Parser {
 
   @Override
   public Flow_AST parseFlow(String src) {
-    throw new UnsupportedOperationException("flows: issue 9");
+    return new FlowAstBuilder(props, src).build();
   }
 
   @Override

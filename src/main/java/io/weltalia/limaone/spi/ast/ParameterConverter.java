@@ -1,5 +1,7 @@
 package io.weltalia.limaone.spi.ast;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreType;
+
 import io.weltalia.limaone.model.Parameter;
 
 import java.io.Serializable;
@@ -12,6 +14,7 @@ import java.time.temporal.Temporal;
  * Converts a raw value (from JSON, CSV or YAML) to a parameter's value type, and back to a plain JSON
  * value. A value that does not convert throws (NumberFormatException, DateTimeParseException ...).
  */
+@JsonIgnoreType
 public final class ParameterConverter implements Parameter.Deserializer, Parameter.Serializer {
   public static final ParameterConverter INSTANCE = new ParameterConverter();
 
