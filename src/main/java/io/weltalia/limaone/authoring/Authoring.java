@@ -40,8 +40,11 @@ public interface Authoring {
   ModifyArticleTemplate modifyArticleTemplate();
   NewDecisionTable newDecisionTable();
   ModifyDecisionTable modifyDecisionTable();
+  NewFlow newFlow();
+  ModifyFlow modifyFlow();
 
   DebugAny debugAny();
+  CopyAny copyAny();
   /**
    * Marks the props of every authoring command.
    */

@@ -1,6 +1,7 @@
 package io.weltalia.limaone.persistence;
 
 import io.weltalia.limaone.authoring.Authoring;
+import io.weltalia.limaone.authoring.CopyAny;
 import io.weltalia.limaone.authoring.DebugAny;
 import io.weltalia.limaone.authoring.DeleteAny;
 import io.weltalia.limaone.authoring.ModifyDeployment;
@@ -29,10 +30,15 @@ import io.weltalia.limaone.authoring.ModifyPrintout;
 import io.weltalia.limaone.authoring.ModifyPrintoutPage;
 import io.weltalia.limaone.authoring.ModifyPrintoutResource;
 import io.weltalia.limaone.authoring.NewDecisionTable;
+import io.weltalia.limaone.authoring.ModifyFlow;
+import io.weltalia.limaone.authoring.ModifyLabels;
+import io.weltalia.limaone.authoring.ModifyLocale;
+import io.weltalia.limaone.authoring.NewFlow;
 import io.weltalia.limaone.authoring.NewLocale;
 import io.weltalia.limaone.authoring.NewPrintout;
 import io.weltalia.limaone.authoring.NewPrintoutPage;
 import io.weltalia.limaone.authoring.NewPrintoutResource;
+import io.weltalia.limaone.persistence.commands.CopyAnyImpl;
 import io.weltalia.limaone.persistence.commands.DebugAnyImpl;
 import io.weltalia.limaone.persistence.commands.DeleteAnyImpl;
 import io.weltalia.limaone.persistence.commands.ModifyDeploymentImpl;
@@ -61,6 +67,10 @@ import io.weltalia.limaone.persistence.commands.ModifyPrintoutImpl;
 import io.weltalia.limaone.persistence.commands.ModifyPrintoutPageImpl;
 import io.weltalia.limaone.persistence.commands.ModifyPrintoutResourceImpl;
 import io.weltalia.limaone.persistence.commands.NewDecisionTableImpl;
+import io.weltalia.limaone.persistence.commands.ModifyFlowImpl;
+import io.weltalia.limaone.persistence.commands.ModifyLabelsImpl;
+import io.weltalia.limaone.persistence.commands.ModifyLocaleImpl;
+import io.weltalia.limaone.persistence.commands.NewFlowImpl;
 import io.weltalia.limaone.persistence.commands.NewLocaleImpl;
 import io.weltalia.limaone.persistence.commands.NewPrintoutImpl;
 import io.weltalia.limaone.persistence.commands.NewPrintoutPageImpl;
@@ -244,5 +254,20 @@ public class AuthoringImpl implements Authoring {
   @Override
   public DebugAny debugAny() {
     return new DebugAnyImpl(config);
+  }
+
+  @Override
+  public NewFlow newFlow() {
+    return new NewFlowImpl(config);
+  }
+
+  @Override
+  public ModifyFlow modifyFlow() {
+    return new ModifyFlowImpl(config);
+  }
+
+  @Override
+  public CopyAny copyAny() {
+    return new CopyAnyImpl(config);
   }
 }

@@ -58,8 +58,8 @@ public class WorldCompiler {
     world.getFlows().forEach((id, m) -> {
       Flow_AST ast = parser.parseFlow(m.getBody().getFlowValue());
       List<Program.ProgramAssociation> associations = ast.getDependencies().stream().map(dep -> {
-        Map<String, ? extends WrenchAstBody<?>> refs = dep.getType() == Model.BodyType.DECISION_TABLE ? units.getDecisions() : units.getServices();
-        Optional<? extends WrenchAstBody<?>> ref = refs.values().stream().filter(u -> u.getAst().getName().equals(dep.getDependencyId())).findFirst();
+        Optional<? extends WrenchAstBody<?>> ref = dep.getType() == Model.BodyType.DECISION_TABLE
+            ? named(units.getDecisions(), dep.getDependencyId()) : named(units.getServices(), dep.getDependencyId());
         return (Program.ProgramAssociation) ImmutableProgramAssociation.builder().id(ref.map(WrenchAstBody::getId)).ref(dep.getDependencyId())
             .refType(dep.getType()).refStatus(ref.map(WrenchAstBody::getStatus).orElse(Program.ProgramStatus.DEPENDENCY_ERROR)).owner(false).build();
       }).toList();
@@ -102,11 +102,23 @@ public class WorldCompiler {
       FlowTaskProgram program = new FlowTaskProgramImpl(ast);
       return new CompiledProgram(inputs, program::run, WorldCompiler::single);
     }
-    throw new UnsupportedOperationException("flows: issue 9");
+    FlowProgram program = new FlowProgramImpl((Flow_AST) unit.getAst(),
+        name -> named(compiled.getDecisions(), name).map(u -> (DecisionProgram) new DecisionProgramImpl(u.getAst())).orElse(null),
+        name -> named(compiled.getServices(), name).map(u -> (FlowTaskProgram) new FlowTaskProgramImpl(u.getAst())).orElse(null));
+    return new CompiledProgram(inputs, program::run, r -> maps(((FlowProgram.FlowResult) r).getReturns()));
   }
 
-  @SuppressWarnings("unchecked")
+  private static <A extends Simple_AST> Optional<WrenchAstBody<A>> named(Map<String, WrenchAstBody<A>> units, String name) {
+    return units.values().stream().filter(u -> u.getAst().getName().equals(name)).findFirst();
+  }
+
   private static List<Map<String, Serializable>> single(Program.ProgramResult result) {
-    return List.of((Map<String, Serializable>) ((FlowTaskProgram.FlowTaskResult) result).getValue());
+    return maps(((FlowTaskProgram.FlowTaskResult) result).getValue());
+  }
+
+  /** A result value as output maps: a map is one, a list of maps is each. */
+  @SuppressWarnings("unchecked")
+  private static List<Map<String, Serializable>> maps(Serializable value) {
+    return value instanceof List<?> list ? (List<Map<String, Serializable>>) list : List.of((Map<String, Serializable>) value);
   }
 }
