@@ -7,7 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.weltalia.limaone.TestWorlds;
 import io.weltalia.limaone.authoring.Authoring;
+import io.weltalia.limaone.model.Article;
+import io.weltalia.limaone.model.DecisionTable;
+import io.weltalia.limaone.model.Flow;
+import io.weltalia.limaone.model.FlowTask;
 import io.weltalia.limaone.program.DecisionProgram;
+import io.weltalia.limaone.program.FlowProgram;
 import io.weltalia.limaone.program.FlowTaskProgram;
 
 import java.util.Map;
@@ -53,6 +58,56 @@ class DebugAnyTest {
     assertEquals("name,greeting\r\nBo,Hello Bo\r\n", authoring.debugAny().props(p -> p.id(id).inputCSV("name\nBo")).buildSync().getBodyCsv());
   }
 
+  private String flow(String table, String task) {
+    return authoring.newFlow().props(p -> p.body("""
+        id: welcome
+        inputs:
+          age: {type: INTEGER, required: true}
+          name: {type: STRING}
+        tasks:
+          - group:
+              then: greet
+              decisionTable: {ref: %s, inputs: {age: age}}
+          - greet:
+              then: done
+              flowTask: {ref: %s, inputs: {name: name}}
+          - done:
+              returns: {inputs: {group: group.group, greeting: greet.greeting}}
+        """.formatted(table, task))).buildSync().getId();
+  }
+
+  @Test
+  void flowOnJsonAndCsv() {
+    table();
+    task();
+    String id = flow("groups", "Greet");
+    FlowProgram.FlowResult result = (FlowProgram.FlowResult) authoring.debugAny()
+        .props(p -> p.id(id).input("{\"age\": 10, \"name\": \"Ann\"}")).buildSync().getBody();
+    assertEquals(Map.of("group", "minor", "greeting", "Hello Ann"), result.getReturns());
+    assertEquals("age,name,group,greeting\r\n40,Bo,person,Hello Bo\r\n",
+        authoring.debugAny().props(p -> p.id(id).inputCSV("age,name\n40,Bo")).buildSync().getBodyCsv());
+  }
+
+  @Test
+  void copiesRunUnderTheirNewNames() {
+    String table = authoring.copyAny().props(p -> p.idOfObjectToCopy(table()).newObjectName("groups2")).buildSync().getId();
+    String task = authoring.copyAny().props(p -> p.idOfObjectToCopy(task()).newObjectName("Greet2")).buildSync().getId();
+    String original = flow("groups2", "Greet2");
+    String flow = authoring.copyAny().props(p -> p.idOfObjectToCopy(original).newObjectName("welcome2")).buildSync().getId();
+    FlowProgram.FlowResult result = (FlowProgram.FlowResult) authoring.debugAny()
+        .props(p -> p.id(flow).input("{\"age\": 40, \"name\": \"Bo\"}")).buildSync().getBody();
+    assertEquals(Map.of("group", "person", "greeting", "Hello Bo"), result.getReturns());
+    assertThrows(IllegalArgumentException.class, () -> authoring.copyAny().props(p -> p.idOfObjectToCopy(original).newObjectName("welcome2")).buildSync());
+    assertEquals("welcome2", ((Flow) authoring.deleteAny().props(p -> p.id(flow)).buildSync().getBody()).getFlowName());
+    assertEquals("groups2", ((DecisionTable) authoring.deleteAny().props(p -> p.id(table)).buildSync().getBody()).getName());
+    assertEquals("Greet2", ((FlowTask) authoring.deleteAny().props(p -> p.id(task)).buildSync().getBody()).getTaskName());
+
+    String article = authoring.newArticle().props(p -> p.name("A")).buildSync().getId();
+    assertEquals("B", ((Article) authoring.copyAny().props(p -> p.idOfObjectToCopy(article).newObjectName("B")).buildSync().getBody()).getName());
+    String locale = authoring.newLocale().props(p -> p.locale("en")).buildSync().getId();
+    assertThrows(IllegalArgumentException.class, () -> authoring.copyAny().props(p -> p.idOfObjectToCopy(locale).newObjectName("x")).buildSync());
+  }
+
   @Test
   void refusals() {
     String id = table();
@@ -64,5 +119,8 @@ class DebugAnyTest {
     IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
         () -> authoring.debugAny().props(p -> p.id(broken).input("{}")).buildSync());
     assertTrue(e.getMessage().contains("AST_ERROR"), e.getMessage());
+    String missing = flow("nothing", "nobody");
+    e = assertThrows(IllegalArgumentException.class, () -> authoring.debugAny().props(p -> p.id(missing).input("{}")).buildSync());
+    assertTrue(e.getMessage().contains("DEPENDENCY_ERROR") && e.getMessage().contains("'nothing' is missing"), e.getMessage());
   }
 }
