@@ -13,6 +13,7 @@ import io.weltalia.thena.fs.entities.File;
 import io.weltalia.thena.fs.entities.Ref;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
@@ -49,7 +50,7 @@ public class ModelWorldDbImpl implements ModelWorldDb {
   @Override
   public Uni<WorldFs> getWorldFs() {
     return Uni.createFrom().item(() -> {
-      Map<Model.BodyType, java.util.List<File>> byType = tenant.getFiles(tenant.getOrCreateBranch(branch).commitId()).values().stream()
+      Map<Model.BodyType, List<File>> byType = tenant.getFiles(tenant.getOrCreateBranch(branch).commitId()).values().stream()
           .collect(Collectors.groupingBy(f -> ((WorldFsProps) f.props()).getType(), TreeMap::new, Collectors.toList()));
       ImmutableWorldFs.Builder fs = ImmutableWorldFs.builder();
       byType.forEach((type, files) -> fs.addDirents(ImmutableDirentBase.builder()

@@ -22,7 +22,26 @@ import io.weltalia.limaone.fs.ImmutablePrintoutProps;
 import io.weltalia.limaone.fs.ImmutablePrintoutResourceProps;
 import io.weltalia.limaone.fs.ImmutableServiceProps;
 import io.weltalia.limaone.fs.WorldFsProps;
-import io.weltalia.limaone.model.*;
+import io.weltalia.limaone.model.Article;
+import io.weltalia.limaone.model.ArticleLink;
+import io.weltalia.limaone.model.ArticlePage;
+import io.weltalia.limaone.model.ArticleTemplate;
+import io.weltalia.limaone.model.ArticleWorkflow;
+import io.weltalia.limaone.model.DecisionTable;
+import io.weltalia.limaone.model.Deployment;
+import io.weltalia.limaone.model.Description;
+import io.weltalia.limaone.model.DescriptionLabels;
+import io.weltalia.limaone.model.DialobForm;
+import io.weltalia.limaone.model.Flow;
+import io.weltalia.limaone.model.FlowTask;
+import io.weltalia.limaone.model.ImmutableModel;
+import io.weltalia.limaone.model.ImmutableModelWorld;
+import io.weltalia.limaone.model.Locale;
+import io.weltalia.limaone.model.LocaleLabel;
+import io.weltalia.limaone.model.Model;
+import io.weltalia.limaone.model.Printout;
+import io.weltalia.limaone.model.PrintoutPage;
+import io.weltalia.limaone.model.PrintoutResource;
 import io.weltalia.limaone.model.DescriptionLabels.DescriptionLabel;
 import io.weltalia.thena.fs.api.FileSystem;
 import io.weltalia.thena.fs.entities.File;
@@ -40,6 +59,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.UUID;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Computes the next state of a world from a change and commits it on the branch as one commit. Each
@@ -150,8 +170,8 @@ public class NextWorldImpl {
     return model.getBodyType() + "/" + model.getId();
   }
 
-  public static java.util.stream.Stream<Model<?>> all(Model.ModelWorld w) {
-    return java.util.stream.Stream.<Map<String, ? extends Model<?>>>of(w.getArticles(), w.getArticleLinks(), w.getArticlePages(),
+  public static Stream<Model<?>> all(Model.ModelWorld w) {
+    return Stream.<Map<String, ? extends Model<?>>>of(w.getArticles(), w.getArticleLinks(), w.getArticlePages(),
         w.getArticleTemplates(), w.getArticleWorkflows(), w.getDecisionTables(), w.getDeployments(), w.getFlows(),
         w.getFlowTasks(), w.getLocales(), w.getForms(), w.getPrintoutPages(), w.getPrintoutResources(), w.getPrintouts())
         .flatMap(m -> m.values().stream());
