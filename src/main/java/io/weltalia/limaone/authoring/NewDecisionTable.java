@@ -24,7 +24,6 @@ public interface NewDecisionTable {
   NewDecisionTable props(Consumer<ImmutableNewDecisionTableProps.Builder> builder);
   Uni<Model<DecisionTable>> build();
   Model<DecisionTable> buildSync();
-  Uni<Model.ModelWorld> buildTransientWorld();
   
   /**
    * Name and description may be null. An unset node list builds as empty, so a table with no

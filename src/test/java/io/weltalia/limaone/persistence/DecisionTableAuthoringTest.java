@@ -33,7 +33,6 @@ class DecisionTableAuthoringTest {
     Model<DecisionTable> table = authoring.newDecisionTable().props(p -> p.name("limits").desc("Limits")).buildSync();
     assertEquals("limits", table.getBody().getName());
     assertEquals(statements("SET_NAME||limits", "SET_DESCRIPTION||Limits"), table.getBody().getNodes());
-    assertEquals(2, authoring.newDecisionTable().props(p -> p.name("other")).buildTransientWorld().await().indefinitely().getDecisionTables().size());
     assertEquals(1, tables().size());
     assertThrows(IllegalArgumentException.class, () -> authoring.newDecisionTable().props(p -> p.nodes(statements("SET_NAME||limits"))).buildSync());
     assertThrows(IllegalArgumentException.class, () -> authoring.newDecisionTable().props(p -> p.desc("no name")).buildSync());

@@ -42,11 +42,6 @@ public class NewDecisionTableImpl extends AuthoringCommand implements NewDecisio
     return await(build());
   }
 
-  @Override
-  public Uni<Model.ModelWorld> buildTransientWorld() {
-    return preview(this::change);
-  }
-
   private NextWorldChange change(Model.ModelWorld world) {
     List<DecisionTable.DecisionStatement> nodes = new ArrayList<>(props.getNodes());
     if (nodes.isEmpty()) {
