@@ -23,6 +23,7 @@ public interface ModifyFlow {
   ModifyFlow props(Consumer<ImmutableModifyFlowProps.Builder> props);
   Uni<Model<Flow>> build();
   Model<Flow> buildSync();
+  Uni<Model.ModelWorld> buildTransientWorld();
 
   @Value.Immutable
   @JsonSerialize(as = ImmutableModifyFlowProps.class)

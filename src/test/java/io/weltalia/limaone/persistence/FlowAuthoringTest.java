@@ -27,6 +27,8 @@ class FlowAuthoringTest {
   void modifyFlow() {
     String id = authoring.newFlow().props(p -> p.name("a")).buildSync().getId();
     authoring.newFlow().props(p -> p.name("b")).buildSync();
+    assertEquals("c", authoring.modifyFlow().props(p -> p.flowId(id).flowValue("id: c\n")).buildTransientWorld().await().indefinitely()
+        .getFlows().get(id).getBody().getFlowName());
     Model<Flow> modified = authoring.modifyFlow().props(p -> p.flowId(id).flowValue("id: c\n")).buildSync();
     assertEquals(id, modified.getId());
     assertEquals("c", modified.getBody().getFlowName());

@@ -30,15 +30,22 @@ public class ModifyFlowImpl extends AuthoringCommand implements ModifyFlow {
 
   @Override
   public Uni<Model<Flow>> build() {
-    return commit(world -> {
-      Model<Flow> current = get(world.getFlows(), props.getFlowId(), "flow");
-      Flow flow = NewFlowImpl.flow(world, current.getId(), props.getFlowValue());
-      return NextWorldChange.put(current.getId(), flow, props.getAssetDescription(), props.getAssetLabels());
-    }).map(AuthoringCommand::changed);
+    return commit(this::change).map(AuthoringCommand::changed);
   }
 
   @Override
   public Model<Flow> buildSync() {
     return await(build());
+  }
+
+  @Override
+  public Uni<Model.ModelWorld> buildTransientWorld() {
+    return preview(this::change);
+  }
+
+  private NextWorldChange change(Model.ModelWorld world) {
+    Model<Flow> current = get(world.getFlows(), props.getFlowId(), "flow");
+    Flow flow = NewFlowImpl.flow(world, current.getId(), props.getFlowValue());
+    return NextWorldChange.put(current.getId(), flow, props.getAssetDescription(), props.getAssetLabels());
   }
 }
