@@ -6,6 +6,7 @@ import io.weltalia.limaone.persistence.ImmutableAuthoringConfig;
 import io.weltalia.limaone.persistence.ModelWorldDbImpl;
 import io.weltalia.limaone.persistence.world.WorldPersistenceLogger;
 import io.weltalia.limaone.program.Runtime;
+import io.weltalia.limaone.spi.dialob.FormDb;
 import io.weltalia.limaone.spi.printout.PrintoutImageStorage;
 import io.weltalia.limaone.spi.printout.PrintoutImageStorageImpl;
 import io.weltalia.thena.fs.api.FileSystem;
@@ -23,7 +24,11 @@ public final class TestWorlds {
   }
 
   public static Authoring authoring(ModelWorldDbImpl db, PrintoutImageStorage images) {
-    return new AuthoringImpl(ImmutableAuthoringConfig.builder().envir(new Runtime.EnvironmentProperties(images)).persistence(db).build());
+    return authoring(db, images, null);
+  }
+
+  public static Authoring authoring(ModelWorldDbImpl db, PrintoutImageStorage images, FormDb formDb) {
+    return new AuthoringImpl(ImmutableAuthoringConfig.builder().envir(new Runtime.EnvironmentProperties(images, formDb)).persistence(db).build());
   }
 
   public static Authoring authoring() {

@@ -1,5 +1,6 @@
 package io.weltalia.limaone.example;
 
+import io.dialob.stub.DialobServer;
 import io.weltalia.limaone.authoring.Authoring;
 import io.weltalia.limaone.model.ImmutableLocaleLabel;
 import io.weltalia.limaone.persistence.AuthoringImpl;
@@ -8,6 +9,10 @@ import io.weltalia.limaone.persistence.ModelWorldDbImpl;
 import io.weltalia.limaone.persistence.world.NextWorldImpl;
 import io.weltalia.limaone.persistence.world.WorldPersistenceLogger;
 import io.weltalia.limaone.program.Runtime;
+import io.weltalia.limaone.spi.dialob.FormDbImpl;
+import io.weltalia.limaone.spi.dialob.ImmutableFormDbProps;
+import io.weltalia.limaone.spi.dialob.cache.FormDbCacheImpl;
+import io.weltalia.limaone.spi.http.HttpClientImpl;
 import io.weltalia.limaone.spi.printout.PrintoutImageStorageImpl;
 import io.weltalia.thena.fs.api.FileSystem;
 
@@ -18,8 +23,12 @@ public class Example {
   public static void main(String[] args) throws Exception {
     FileSystem.FileSystemTenant tenant = new FileSystem().getOrCreateTenant("example");
     ModelWorldDbImpl db = new ModelWorldDbImpl(tenant, "main", new WorldPersistenceLogger());
+    DialobServer dialob = new DialobServer(0);
+    dialob.start();
+    HttpClientImpl http = new HttpClientImpl("http://127.0.0.1:" + dialob.getPort());
+    FormDbImpl formDb = new FormDbImpl(ImmutableFormDbProps.builder().formHttp(http).questionnaireHttp(http).cache(new FormDbCacheImpl()).build());
     Authoring authoring = new AuthoringImpl(ImmutableAuthoringConfig.builder()
-        .envir(new Runtime.EnvironmentProperties(new PrintoutImageStorageImpl(tenant, "images"))).persistence(db).build());
+        .envir(new Runtime.EnvironmentProperties(new PrintoutImageStorageImpl(tenant, "images"), formDb)).persistence(db).build());
 
     String en = authoring.newLocale().props(p -> p.locale("en")).buildSync().getId();
     String fi = authoring.newLocale().props(p -> p.locale("fi")).buildSync().getId();
@@ -33,5 +42,6 @@ public class Example {
     var json = NextWorldImpl.JSON.writerWithDefaultPrettyPrinter();
     System.out.println(json.writeValueAsString(db.getWorld().await().indefinitely()));
     System.out.println(json.writeValueAsString(db.getWorldFs().await().indefinitely()));
+    dialob.stop();
   }
 }

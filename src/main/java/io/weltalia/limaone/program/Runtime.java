@@ -1,5 +1,6 @@
 package io.weltalia.limaone.program;
 
+import io.weltalia.limaone.spi.dialob.FormDb;
 import io.weltalia.limaone.spi.printout.PrintoutImageStorage;
 
 import org.immutables.value.Value;
@@ -15,6 +16,6 @@ public interface Runtime {
   /**
    * What the runtime hands to commands and programs.
    */
-  record EnvironmentProperties(PrintoutImageStorage imageStorage) {
+  record EnvironmentProperties(PrintoutImageStorage imageStorage, FormDb formDb) {
   }
 }

@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -134,6 +135,8 @@ final class FlowAstBuilder {
           return new Task(id, sw, sw);
         case "returns":
           return new Task(id, new Returns(id, getBooleanValue(body.get("collection")), mapping(id, body)), next(node.get("then")));
+        case "form":
+          return new Task(id, form(id, body), next(node.get("then")));
       }
     }
     return new Task(id, new EmptyBody(id), next(node.get("then")));
@@ -147,6 +150,35 @@ final class FlowAstBuilder {
     }
     dependencies.putIfAbsent(type + "/" + ref, ImmutableDependency_AST.builder().dependencyId(ref).type(type).build());
     return ref;
+  }
+
+  private FormBody form(String taskId, Yaml body) {
+    String ref = getStringValue(body.get("ref"));
+    if (ref == null) {
+      error(body, "task '" + taskId + "': form has no ref");
+    } else if (!inputNames.contains(ref)) {
+      error(body.get("ref"), "task '" + taskId + "': unknown input '" + ref + "'");
+    }
+    List<FormOutputField> outputs = new ArrayList<>();
+    for (Yaml output : children(body.get("outputs"))) {
+      String type = getStringValue(output);
+      if (Arrays.stream(Parameter.ValueType.values()).noneMatch(t -> t.name().equals(type))) {
+        error(output, "unknown type '" + type + "'");
+      }
+      outputs.add(new FormOutput(output.getKeyword(), type));
+    }
+    String code = getStringValue(body.get("returns"));
+    Class<?> compiled = null;
+    if (code == null) {
+      error(body, "task '" + taskId + "': form has no returns");
+    } else {
+      try {
+        compiled = props.getGroovy().parseClass(code);
+      } catch (CompilationFailedException e) {
+        error(body.get("returns"), "task '" + taskId + "': bad form returns code: " + e.getMessage());
+      }
+    }
+    return new FormBody(taskId, ref == null ? "" : ref, code == null ? "" : code, compiled, outputs);
   }
 
   private NextStatement next(Yaml then) {
@@ -259,6 +291,22 @@ final class FlowAstBuilder {
     public boolean isCollection() { return collection; }
     public MappingStatement getMapping() { return mapping; }
     public String getDecisionTableName() { return decisionTableName; }
+  }
+
+  /** `questionnaire` and `form` are bound as variables of the compiled returns script. */
+  record FormBody(String taskId, String formRefInputName, String returnsCode, @JsonIgnore Class<?> compiledClass,
+      List<FormOutputField> outputFields) implements FormStatement {
+    public String getTaskId() { return taskId; }
+    public String getFormRefInputName() { return formRefInputName; }
+    public String getReturnsCode() { return returnsCode; }
+    @JsonIgnore
+    public Class<?> getCompiledClass() { return compiledClass; }
+    public List<FormOutputField> getOutputFields() { return outputFields; }
+  }
+
+  record FormOutput(String name, String declaredType) implements FormOutputField {
+    public String getName() { return name; }
+    public String getDeclaredType() { return declaredType; }
   }
 
   record Switch(String taskId, List<CaseStatement> cases, MappingStatement mapping) implements SwitchStatement {

@@ -1,7 +1,12 @@
 package io.weltalia.limaone.spi.compiler;
 
+import groovy.lang.Binding;
+
+import io.dialob.api.form.Form;
+import io.dialob.api.questionnaire.Questionnaire;
 import io.weltalia.limaone.ast.Flow_AST;
 import io.weltalia.limaone.ast.Flow_AST.*;
+import io.weltalia.limaone.model.ImmutableParameter;
 import io.weltalia.limaone.model.Parameter;
 import io.weltalia.limaone.program.DecisionProgram;
 import io.weltalia.limaone.program.FlowProgram;
@@ -9,6 +14,8 @@ import io.weltalia.limaone.program.FlowTaskProgram;
 import io.weltalia.limaone.program.ImmutableFlowExecutionLog;
 import io.weltalia.limaone.program.ImmutableFlowResultErrorLog;
 import io.weltalia.limaone.program.ProgramInput;
+import io.weltalia.limaone.spi.ast.ParameterConverter;
+import io.weltalia.limaone.spi.dialob.FormDb;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,11 +25,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
+import org.codehaus.groovy.runtime.InvokerHelper;
+
 /**
  * Runs a flow: its inputs, then its tasks from the first. Each body's result is kept under its task
  * id for later mappings (`taskId.name`): a decision table gives the returns of its first match as
  * a map (an empty map when none matches), a flow task its result value, a switch its mapping's
- * values, `returns:` its mapping's values, which become the flow's returns. With `collection:` the
+ * values, `returns:` its mapping's values, which become the flow's returns, `form:` the declared outputs of
+ * the map its returns code gives on the questionnaire (id in the ref input) and its form, read through FormDb. With `collection:` the
  * first list among the mapping's values is run element by element (each run sees the mapping with
  * that element in the list's place) and the result is the list of the runs' results.
  */
@@ -30,12 +40,14 @@ public class FlowProgramImpl implements FlowProgram {
   private final Flow_AST ast;
   private final Function<String, DecisionProgram> tables;
   private final Function<String, FlowTaskProgram> flowTasks;
+  private final FormDb formDb;
 
   /** The programs of the flow's decision tables and flow tasks are looked up by name. */
-  public FlowProgramImpl(Flow_AST ast, Function<String, DecisionProgram> tables, Function<String, FlowTaskProgram> flowTasks) {
+  public FlowProgramImpl(Flow_AST ast, Function<String, DecisionProgram> tables, Function<String, FlowTaskProgram> flowTasks, FormDb formDb) {
     this.ast = ast;
     this.tables = tables;
     this.flowTasks = flowTasks;
+    this.formDb = formDb;
   }
 
   @Override
@@ -95,8 +107,29 @@ public class FlowProgramImpl implements FlowProgram {
       case BODY_RETURNS:
         ReturnsStatement b = (ReturnsStatement) body;
         return each(b.isCollection(), map(b.getMapping(), accepts, results), in -> in);
+      case BODY_FORM:
+        return form((FormStatement) body, accepts);
       default:
         return new LinkedHashMap<>();
+    }
+  }
+
+  private Serializable form(FormStatement body, Map<String, Serializable> accepts) {
+    Questionnaire questionnaire = formDb.getQuestionnaire(String.valueOf(accepts.get(body.getFormRefInputName()))).await().indefinitely();
+    Form form = formDb.getForm(questionnaire.getMetadata().getFormId()).await().indefinitely();
+    try {
+      Map<?, ?> values = (Map<?, ?>) InvokerHelper.createScript(body.getCompiledClass(),
+          new Binding(new LinkedHashMap<>(Map.of("questionnaire", questionnaire, "form", form)))).run();
+      LinkedHashMap<String, Serializable> out = new LinkedHashMap<>();
+      for (FormOutputField field : body.getOutputFields()) {
+        Parameter type = ImmutableParameter.builder().id(field.getName()).name(field.getName()).order(0).data(false)
+            .direction(Parameter.Direction.OUT).valueType(Parameter.ValueType.valueOf(field.getDeclaredType())).isRequired(false)
+            .properties(List.of()).deserializer(ParameterConverter.INSTANCE).serializer(ParameterConverter.INSTANCE).build();
+        out.put(field.getName(), ParameterConverter.INSTANCE.deserialize(type, values.get(field.getName())));
+      }
+      return out;
+    } catch (RuntimeException e) {
+      throw new IllegalStateException("form returns code failed: " + msg(e), e);
     }
   }
 

@@ -104,7 +104,7 @@ public class WorldCompiler {
     }
     FlowProgram program = new FlowProgramImpl((Flow_AST) unit.getAst(),
         name -> named(compiled.getDecisions(), name).map(u -> (DecisionProgram) new DecisionProgramImpl(u.getAst())).orElse(null),
-        name -> named(compiled.getServices(), name).map(u -> (FlowTaskProgram) new FlowTaskProgramImpl(u.getAst())).orElse(null));
+        name -> named(compiled.getServices(), name).map(u -> (FlowTaskProgram) new FlowTaskProgramImpl(u.getAst())).orElse(null), envir.formDb());
     return new CompiledProgram(inputs, program::run, r -> maps(((FlowProgram.FlowResult) r).getReturns()));
   }
 

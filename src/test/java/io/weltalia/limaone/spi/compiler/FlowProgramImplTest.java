@@ -38,7 +38,7 @@ class FlowProgramImplTest {
   };
 
   private FlowResult run(String flow, Map<String, ?> input) {
-    return new FlowProgramImpl(FlowParserTest.parse(flow), Map.of("Rates", rates)::get, Map.of("Calc", calc)::get).run(ProgramInput.of(input));
+    return new FlowProgramImpl(FlowParserTest.parse(flow), Map.of("Rates", rates)::get, Map.of("Calc", calc)::get, null).run(ProgramInput.of(input));
   }
 
   @Test
