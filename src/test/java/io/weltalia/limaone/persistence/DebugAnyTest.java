@@ -11,6 +11,8 @@ import io.weltalia.limaone.model.Article;
 import io.weltalia.limaone.model.DecisionTable;
 import io.weltalia.limaone.model.Flow;
 import io.weltalia.limaone.model.FlowTask;
+import io.weltalia.limaone.model.Model;
+import io.weltalia.limaone.persistence.world.NextWorldImpl;
 import io.weltalia.limaone.program.DecisionProgram;
 import io.weltalia.limaone.program.FlowProgram;
 import io.weltalia.limaone.program.FlowTaskProgram;
@@ -106,6 +108,19 @@ class DebugAnyTest {
     assertEquals("B", ((Article) authoring.copyAny().props(p -> p.idOfObjectToCopy(article).newObjectName("B")).buildSync().getBody()).getName());
     String locale = authoring.newLocale().props(p -> p.locale("en")).buildSync().getId();
     assertThrows(IllegalArgumentException.class, () -> authoring.copyAny().props(p -> p.idOfObjectToCopy(locale).newObjectName("x")).buildSync());
+  }
+
+  @Test
+  void copiesOtherNamedKinds() {
+    Map<String, String> copies = Map.of(
+        authoring.newArticleTemplate().props(p -> p.name("t").content("c").type("md")).buildSync().getId(), "t2",
+        authoring.newPrintout().props(p -> p.serviceName("s").orchestratorName("o")).buildSync().getId(), "s2",
+        authoring.newPrintoutResource().props(p -> p.resourceName("r").contentType("text/plain").uploadBody("x")).buildSync().getId(), "r2",
+        authoring.newDeployment().author(Authoring.AuthorProps.of("ann")).props(p -> p.name("d")).buildSync().getId(), "d2");
+    copies.forEach((id, name) -> {
+      Model<?> copy = authoring.copyAny().props(p -> p.idOfObjectToCopy(id).newObjectName(name)).buildSync();
+      assertTrue(NextWorldImpl.JSON.valueToTree(copy.getBody()).toString().contains("\"" + name + "\""), copy.toString());
+    });
   }
 
   @Test
