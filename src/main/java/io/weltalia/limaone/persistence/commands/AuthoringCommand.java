@@ -15,10 +15,13 @@ import io.weltalia.limaone.yaml.YamlMapper;
 
 import jakarta.annotation.Nullable;
 
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.BiFunction;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 /**
  * What every authoring command shares: it reads the world, computes one change from it (throwing
@@ -66,6 +69,28 @@ abstract class AuthoringCommand {
   @SuppressWarnings("unchecked")
   protected static <T extends Model.Body> Model<T> changed(NextWorldImpl.NextWorldResult result) {
     return (Model<T>) result.changed().get(0);
+  }
+
+  /**
+   * Makes exactly the listed assets (which must exist) list the id: adds it where listed, removes it
+   * elsewhere; a null list changes nothing.
+   */
+  protected static <T extends Model.Body> NextWorldImpl.NextWorldChange listedBy(NextWorldImpl.NextWorldChange change, String id, @Nullable List<String> listed,
+      Map<String, Model<T>> models, String kind, Function<T, List<String>> lists, BiFunction<T, List<String>, T> withList) {
+    if (listed == null) {
+      return change;
+    }
+    listed.forEach(listedId -> get(models, listedId, kind));
+    for (Model<T> model : models.values()) {
+      List<String> current = lists.apply(model.getBody());
+      boolean isListed = listed.contains(model.getId());
+      if (isListed != current.contains(id)) {
+        List<String> next = isListed ? Stream.concat(current.stream(), Stream.of(id)).toList()
+            : current.stream().filter(a -> !a.equals(id)).toList();
+        change = change.and(NextWorldImpl.NextWorldChange.put(model.getId(), withList.apply(model.getBody(), next), null, null));
+      }
+    }
+    return change;
   }
 
   protected static <T> T await(Uni<T> uni) {

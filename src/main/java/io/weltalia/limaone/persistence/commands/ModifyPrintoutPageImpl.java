@@ -11,9 +11,7 @@ import io.weltalia.limaone.model.PrintoutResource;
 import io.weltalia.limaone.persistence.AuthoringImpl;
 import io.weltalia.limaone.persistence.world.NextWorldImpl.NextWorldChange;
 
-import java.util.List;
 import java.util.function.Consumer;
-import java.util.stream.Stream;
 
 public class ModifyPrintoutPageImpl extends AuthoringCommand implements ModifyPrintoutPage {
   private ModifyPrintoutPageProps props;
@@ -49,18 +47,8 @@ public class ModifyPrintoutPageImpl extends AuthoringCommand implements ModifyPr
         page.printoutPageIds(NewPrintoutPageImpl.pages(world, props.getPrintoutPageIds()));
       }
       NextWorldChange change = NextWorldChange.put(pageId, page.build(), props.getAssetDescription(), props.getAssetLabels());
-      if (props.getResourceIds() != null) {
-        props.getResourceIds().forEach(id -> get(world.getPrintoutResources(), id, "printout resource"));
-        for (Model<PrintoutResource> resource : world.getPrintoutResources().values()) {
-          List<String> ids = resource.getBody().getPrintoutPageIds();
-          boolean listed = props.getResourceIds().contains(resource.getId());
-          if (listed != ids.contains(pageId)) {
-            List<String> next = listed ? Stream.concat(ids.stream(), Stream.of(pageId)).toList() : ids.stream().filter(id -> !id.equals(pageId)).toList();
-            change = change.and(NextWorldChange.put(resource.getId(), ImmutablePrintoutResource.copyOf(resource.getBody()).withPrintoutPageIds(next), null, null));
-          }
-        }
-      }
-      return change;
+      return listedBy(change, pageId, props.getResourceIds(), world.getPrintoutResources(), "printout resource",
+          PrintoutResource::getPrintoutPageIds, (resource, pages) -> ImmutablePrintoutResource.copyOf(resource).withPrintoutPageIds(pages));
     }).map(AuthoringCommand::changed);
   }
 
