@@ -25,7 +25,6 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -99,19 +98,24 @@ final class FlowAstBuilder {
   private List<Parameter> inputs(Yaml node) {
     List<Parameter> parameters = new ArrayList<>();
     for (Yaml input : children(node)) {
-      Parameter.ValueType type = Parameter.ValueType.STRING;
       String typeName = getStringValue(input.get("type"));
-      try {
-        type = typeName == null ? type : Parameter.ValueType.valueOf(typeName);
-      } catch (IllegalArgumentException e) {
-        error(input.get("type"), "unknown type '" + typeName + "'");
-      }
+      Parameter.ValueType type = typeName == null ? Parameter.ValueType.STRING : valueType(input.get("type"), typeName);
       inputNames.add(input.getKeyword());
       parameters.add(ImmutableParameter.builder().id(input.getKeyword()).name(input.getKeyword()).order(parameters.size())
           .data(false).direction(Parameter.Direction.IN).valueType(type).isRequired(getBooleanValue(input.get("required")))
           .properties(List.of()).deserializer(ParameterConverter.INSTANCE).serializer(ParameterConverter.INSTANCE).build());
     }
     return parameters;
+  }
+
+  /** The value type of that name; an unknown one is an error and reads as STRING. */
+  private Parameter.ValueType valueType(Yaml node, String name) {
+    try {
+      return Parameter.ValueType.valueOf(name);
+    } catch (IllegalArgumentException | NullPointerException e) {
+      error(node, "unknown type '" + name + "'");
+      return Parameter.ValueType.STRING;
+    }
   }
 
   private OneTaskStatement task(Yaml node) {
@@ -162,9 +166,7 @@ final class FlowAstBuilder {
     List<FormOutputField> outputs = new ArrayList<>();
     for (Yaml output : children(body.get("outputs"))) {
       String type = getStringValue(output);
-      if (Arrays.stream(Parameter.ValueType.values()).noneMatch(t -> t.name().equals(type))) {
-        error(output, "unknown type '" + type + "'");
-      }
+      valueType(output, type);
       outputs.add(new FormOutput(output.getKeyword(), type));
     }
     String code = getStringValue(body.get("returns"));
