@@ -31,7 +31,7 @@ public final class ParameterConverter implements Parameter.Deserializer, Paramet
       case INTEGER -> value instanceof Number n ? n.intValue() : Integer.valueOf(text);
       case LONG -> value instanceof Number n ? n.longValue() : Long.valueOf(text);
       case DECIMAL -> new BigDecimal(text);
-      case BOOLEAN -> value instanceof Boolean b ? b : Boolean.valueOf(text);
+      case BOOLEAN -> value instanceof Boolean b ? b : parseBoolean(text);
       case DATE -> LocalDate.parse(text);
       case DATE_TIME -> LocalDateTime.parse(text);
       case OBJECT, ARRAY -> (Serializable) value;
@@ -41,5 +41,15 @@ public final class ParameterConverter implements Parameter.Deserializer, Paramet
   @Override
   public Object serialize(Parameter type, Serializable value) {
     return value instanceof Temporal ? value.toString() : value;
+  }
+
+  private static Boolean parseBoolean(String text) {
+    if ("true".equalsIgnoreCase(text)) {
+      return Boolean.TRUE;
+    }
+    if ("false".equalsIgnoreCase(text)) {
+      return Boolean.FALSE;
+    }
+    throw new IllegalArgumentException("Not a boolean value: " + text);
   }
 }
