@@ -3,6 +3,7 @@ package io.weltalia.limaone.spi.compiler;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import groovy.lang.GroovyClassLoader;
 
@@ -71,5 +72,8 @@ class FlowTaskProgramImplTest {
     assertEquals(Map.of("greeting", "Hello Ann, 42", "tags", List.of("2024-01-03")), value);
     FlowTask_AST none = parser.parseFlowTask(BEANS + "class None implements FlowTask.FlowTaskExecutable { void execute() {} }");
     assertEquals(Map.of(), new FlowTaskProgramImpl(none).run(ProgramInput.of(Map.of())).getValue());
+    FlowTaskProgramImpl vip = new FlowTaskProgramImpl(parser.parseFlowTask(BEANS + "class Vip implements FlowTask.FlowTaskExecutable { Map execute(Extra e) { [vip: e.vip] } }"));
+    assertEquals(Map.of("vip", true), vip.run(ProgramInput.of(Map.of("vip", "TRUE"))).getValue());
+    assertThrows(IllegalArgumentException.class, () -> vip.run(ProgramInput.of(Map.of("vip", "yes"))));
   }
 }
