@@ -72,7 +72,7 @@ public final class CellExpression implements ExpressionProgram {
   public static Serializable value(Parameter header, String literal) {
     Parameter.ValueType type = header.getValueType();
     try {
-      if (literal.isEmpty() || type == Parameter.ValueType.BOOLEAN && !literal.matches("(?i)true|false")) {
+      if (literal.isEmpty()) {
         throw new IllegalArgumentException();
       }
       return header.getDeserializer().deserialize(header, literal);
